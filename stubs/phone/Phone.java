@@ -46,10 +46,11 @@ public final class Phone {
     public static void step(String command) throws Throwable {
         String[] words = command.split("\\s+", 2);
         Form form = Form.getActiveForm();
+        Object named = words.length == 2 ? component(form, words[1]) : null;
         if (words[0].equals("back")) {
             form.BackPressed();
-        } else if (words[0].equals("click") && words.length == 2 && component(form, words[1]) instanceof Button) {
-            ((Button) component(form, words[1])).Click();
+        } else if (words[0].equals("click") && named instanceof Button) {
+            ((Button) named).Click();
         } else if (words[0].equals("repl") && words.length == 2) {
             // The companion clears the screen, then runs the screen's code with the REPL flag on.
             Runnable code = (Runnable) Class.forName(APP + "." + words[1]).getConstructor().newInstance();
