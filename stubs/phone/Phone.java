@@ -18,10 +18,14 @@ import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class Phone {
     /** The app's package, as its manifest names it. */
     static final String APP = "io.zaldatec.samstipurb.Live_Samachar";
+    /** The screen whose code each form runs, where the companion loaded it there. */
+    private static final Map<Form, Class<?>> loaded = new HashMap<>();
 
     private Phone() {
     }
@@ -51,10 +55,13 @@ public final class Phone {
             form.BackPressed();
         } else if (words[0].equals("click") && named instanceof Button) {
             ((Button) named).Click();
-        } else if (words[0].equals("repl") && words.length == 2) {
-            // The companion clears the screen, then runs the screen's code with the REPL flag on.
-            Runnable code = (Runnable) Class.forName(APP + "." + words[1]).getConstructor().newInstance();
+        } else if (words[0].equals("repl") && words.length == 2 && screen(words[1]) != null) {
+            // The companion clears the screen, binds the screen's name to it, then runs the screen's
+            // code with the REPL flag on: that code sets its properties on its own name.
+            Runnable code = (Runnable) screen(words[1]).getConstructor().newInstance();
             form.children().clear();
+            form.addToFormEnvironment(symbol(words[1]), form);
+            loaded.put(form, screen(words[1]));
             runtime.setThisForm();
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
             try {
@@ -67,9 +74,23 @@ public final class Phone {
         }
     }
 
+    /** The app's screen of that name, or null when it has none. */
+    private static Class<?> screen(String name) {
+        try {
+            Class<?> screen = Class.forName(APP + "." + name);
+            return Form.class.isAssignableFrom(screen) ? screen : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
     /** The component bound under name in the form, as its code finds it. */
     static Object component(Form form, String name) {
-        return form.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve());
+        return form.lookupInFormEnvironment(symbol(name));
     }
 
     private static void show() {
@@ -93,7 +114,7 @@ public final class Phone {
 
     /** The name of the form's field that the component is bound under. */
     private static String name(Form form, AndroidViewComponent component) {
-        for (Field field : form.getClass().getFields()) {
+        for (Field field : loaded.getOrDefault(form, form.getClass()).getFields()) {
             if (component(form, field.getName()) == component) {
                 return field.getName();
             }

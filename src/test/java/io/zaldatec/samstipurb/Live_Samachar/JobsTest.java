@@ -137,25 +137,20 @@ public class JobsTest {
     }
 
     @Test
-    public void replPutsTheScreenIntoTheRunningFormAtOnce() throws Throwable {
+    public void replPutsTheScreenIntoARunningScreenOfAnotherName() throws Throwable {
         RuntimeErrorAlert.shown.clear();
         List<String> opened = new ArrayList<>();
         for (String[] screen : new String[][] {{"LTE", "nasa"}, {"TPE", "Button4"}}) {
-            Form form = Phone.start(screen[0]);
-            String defined = shown(form);
-            // As on the companion's blank screen, none of the screen's properties, handlers or events are left.
-            form.properties.clear();
-            form.addToFormEnvironment(symbol(screen[0] + "$Initialize"), Boolean.FALSE);
-            form.addToFormEnvironment(symbol(screen[1] + "$Click"), Boolean.FALSE);
-            EventDispatcher.unregisterEventForDelegation(form, screen[0], "Initialize");
-            EventDispatcher.unregisterEventForDelegation(form, screen[1], "Click");
+            String defined = shown(Phone.start(screen[0]));
+            // main, where the screen's name is still one of its buttons.
+            Form form = Phone.start("main");
             Phone.step("repl " + screen[0]);
             form.Initialize();
             assertEquals(defined, shown(form));
             ((Button) form.lookupInFormEnvironment(symbol(screen[1]))).Click();
             opened.add(Form.getActiveForm().getClass().getSimpleName());
         }
-        assertEquals(List.of("PLAY_H", "TPE"), opened);
+        assertEquals(List.of("PLAY_H", "main"), opened);
         assertEquals(List.of(), RuntimeErrorAlert.shown);
         WebViewer web = (WebViewer) Form.getActiveForm().lookupInFormEnvironment(symbol("Web_Viewer1"));
         assertEquals("https://www.samachar.com/", web.properties.get("CurrentUrl"));
