@@ -14,12 +14,12 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import kawa.lib.misc;
 
 public final class Phone {
     /** The app's package, as its manifest names it. */
@@ -51,17 +51,18 @@ public final class Phone {
         String[] words = command.split("\\s+", 2);
         Form form = Form.getActiveForm();
         Object named = words.length == 2 ? component(form, words[1]) : null;
+        Class<?> screen = words.length == 2 ? screen(words[1]) : null;
         if (words[0].equals("back")) {
             form.BackPressed();
         } else if (words[0].equals("click") && named instanceof Button) {
             ((Button) named).Click();
-        } else if (words[0].equals("repl") && words.length == 2 && screen(words[1]) != null) {
+        } else if (words[0].equals("repl") && screen != null) {
             // The companion clears the screen, binds the screen's name to it, then runs the screen's
             // code with the REPL flag on: that code sets its properties on its own name.
-            Runnable code = (Runnable) screen(words[1]).getConstructor().newInstance();
+            Runnable code = (Runnable) screen.getConstructor().newInstance();
             form.children().clear();
-            form.addToFormEnvironment(symbol(words[1]), form);
-            loaded.put(form, screen(words[1]));
+            form.addToFormEnvironment(misc.string$To$Symbol(words[1]), form);
+            loaded.put(form, screen);
             runtime.setThisForm();
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
             try {
@@ -84,13 +85,9 @@ public final class Phone {
         }
     }
 
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    }
-
     /** The component bound under name in the form, as its code finds it. */
     static Object component(Form form, String name) {
-        return form.lookupInFormEnvironment(symbol(name));
+        return form.lookupInFormEnvironment(misc.string$To$Symbol(name));
     }
 
     private static void show() {

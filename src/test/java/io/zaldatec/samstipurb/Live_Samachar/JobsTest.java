@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import phone.Phone;
 
@@ -23,7 +23,7 @@ public class JobsTest {
     static final String LTE_CHANNEL = "Button BOTTOM_TOP RECTANGLE #FF6633FF>#FFCC66CC corner 20 stroke 2 #FFFFFFFF";
 
     static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return misc.string$To$Symbol(name);
     }
 
     static List<Button> buttons(ComponentContainer column) {
