@@ -876,12 +876,10 @@ public class LTE extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The expression ((env == null ? 1 : 0) + 1) & 1 is 1 only when the environment exists.
-        // Null gives (1 + 1) & 1 = 0 and non-null gives (0 + 1) & 1 = 1. So defaultValue comes
-        // back when run() has not yet created the environment and also when the name is unbound,
-        // and the environment is queried only once it exists. A name bound to a value equal to
-        // defaultValue cannot be told apart from an unbound one.
-        return ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : defaultValue;
+        // defaultValue comes back when run() has not yet created the environment and also when
+        // the name is unbound. A name bound to a value equal to defaultValue cannot be told apart
+        // from an unbound one.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

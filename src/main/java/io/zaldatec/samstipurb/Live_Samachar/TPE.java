@@ -1511,14 +1511,9 @@ public class TPE extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The two-step flag makes x true only when form$Mnenvironment is non-null. With a null
-    // environment, i is 1, the increment makes it 2, and bit 0 of 2 is clear. With a non-null
-    // environment, i is 0, then 1, and bit 0 is set. So a null environment and an unbound name
-    // both yield default$Mnvalue, and get is reached only for a bound name.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment and an unbound name both yield default$Mnvalue, and get is reached only
+    // for a bound name.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
