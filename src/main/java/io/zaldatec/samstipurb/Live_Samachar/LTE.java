@@ -971,12 +971,10 @@ public class LTE extends Form implements Runnable {
                 return true;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                // isForm ? equal : isForm is the same as isForm && eventName equals
-                // "PermissionNeeded". Only the form's own PermissionNeeded event is escalated to
-                // the error alert. Every other permission failure raises PermissionDenied with the
-                // component, the event and the needed permission. Both paths report false.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                // Only the form's own PermissionNeeded event is escalated to the error alert. Every
+                // other permission failure raises PermissionDenied with the component, the event
+                // and the needed permission. Both paths report false.
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                     return false;
                 }
@@ -1005,11 +1003,10 @@ public class LTE extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // The same permission rule as in dispatchEvent applies. Failures are reported
                 // here, but the method returns nothing, so the caller cannot tell that the handler
                 // failed.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

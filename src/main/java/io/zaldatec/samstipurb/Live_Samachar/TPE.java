@@ -1608,19 +1608,15 @@ public class TPE extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself is shown as an alert. A
           // PermissionException from any other component or event goes to PermissionDenied with
           // the permission named in the exception.
-          boolean x = this == componentObject;
-          if (x) {
-            x = IsEqual.apply(eventName, "PermissionNeeded");
-          }
-          if (x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-        } catch (Throwable exception2) {
-          androidLogForm(exception2.getMessage());
-          exception2.printStackTrace();
-          processException(exception2);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
     } else {
@@ -1650,19 +1646,15 @@ public class TPE extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x) {
-          x = IsEqual.apply(eventName, "PermissionNeeded");
-        }
-        if (x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
