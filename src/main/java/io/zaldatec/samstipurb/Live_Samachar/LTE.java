@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -931,18 +930,12 @@ public class LTE extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            String message;
             // getMessage is called through Scheme's named-part lookup, so ex only needs a
             // getMessage member rather than being a Java Throwable. A null message stays null.
-            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            if (messageObject == null) {
-                message = null;
-            } else {
-                message = messageObject.toString();
-            }
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The error type comes from YailRuntimeError when ex is one; otherwise the fixed title
             // "Runtime Error" is used. "End Application" is passed as the last alert argument.
-            RuntimeErrorAlert.alert(this, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1020,22 +1013,10 @@ public class LTE extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentNameString;
-        String eventNameString;
-        if (componentName == null) {
-            componentNameString = null;
-        } else {
-            componentNameString = componentName.toString();
-        }
-        if (eventName == null) {
-            eventNameString = null;
-        } else {
-            eventNameString = eventName.toString();
-        }
         // Handlers are bound under names such as cnn_news$Click (see run()). The lookup finds one
         // only if makeFullEventName builds exactly that spelling from the two names. Null
         // component or event names are passed on as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1161,11 +1142,8 @@ public class LTE extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
@@ -1173,7 +1151,7 @@ public class LTE extends Form implements Runnable {
                 // order before string-append, so a$ then b gives a$b, not ba$.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

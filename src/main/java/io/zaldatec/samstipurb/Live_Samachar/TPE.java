@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1030,11 +1029,8 @@ public class TPE extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
     // For the symbol TPE this gives the global environment name TPE-global-vars.
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once run has finished.
     TPE = null;
@@ -1500,12 +1496,7 @@ public class TPE extends Form implements Runnable {
    * bound under its own name.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     // form$Mnenvironment must already exist; run creates it before any binding is made.
     this.form$Mnenvironment.put(name, value);
   }
@@ -1528,12 +1519,7 @@ public class TPE extends Form implements Runnable {
    * TPE-global-vars.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1629,16 +1615,10 @@ public class TPE extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(componentObject);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
     // The handler name is any$, then the sender's simple class name, then $ and the event name.
     // For example, a Button's Click gives any$Button$Click. run binds no such name, so the lookup
     // returns Boolean.FALSE and nothing runs unless one is bound.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName})));
     if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component first, then notAlreadyHandled as a Boolean, then
@@ -2322,11 +2302,8 @@ public class TPE extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2346,7 +2323,7 @@ public class TPE extends Form implements Runnable {
       }
       // Names were gathered in reverse, so reverseInPlace puts them back in argument order before
       // string-append.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
