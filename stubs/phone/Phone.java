@@ -51,7 +51,7 @@ public final class Phone {
         String[] words = command.split("\\s+", 2);
         Form form = Form.getActiveForm();
         Object named = words.length == 2 ? component(form, words[1]) : null;
-        Class<?> screen = words.length == 2 ? screen(words[1]) : null;
+        Class<?> screen = words[0].equals("repl") && words.length == 2 ? screen(words[1]) : null;
         if (words[0].equals("back")) {
             form.BackPressed();
         } else if (words[0].equals("click") && named instanceof Button) {
